@@ -1,0 +1,12 @@
+package net.mcreator.mahanisikoktree.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the registered properties.
+ */
+public class BlackRybinsToothItem extends Item {
+	public BlackRybinsToothItem(Item.Properties properties) {
+		super(properties);
+	}
+}

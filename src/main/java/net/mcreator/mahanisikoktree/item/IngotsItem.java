@@ -1,0 +1,12 @@
+package net.mcreator.mahanisikoktree.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the registered properties.
+ */
+public class IngotsItem extends Item {
+	public IngotsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
