@@ -1,0 +1,11 @@
+package net.mcreator.mahanisikoktree.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RrubberBandBoardPoheStonesDoorBlock extends DoorBlock {
+	public RrubberBandBoardPoheStonesDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(1f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mahanisikoktree.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RrubberBandBoardPoheStonesTrapdoorBlock extends TrapDoorBlock {
+	public RrubberBandBoardPoheStonesTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(1f));
+	}
+}

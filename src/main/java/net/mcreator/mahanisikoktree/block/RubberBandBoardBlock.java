@@ -1,0 +1,10 @@
+package net.mcreator.mahanisikoktree.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubberBandBoardBlock extends SlabBlock {
+	public RubberBandBoardBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f));
+	}
+}

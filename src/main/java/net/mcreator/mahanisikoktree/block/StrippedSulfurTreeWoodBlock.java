@@ -1,0 +1,10 @@
+package net.mcreator.mahanisikoktree.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSulfurTreeWoodBlock extends RotatedPillarBlock {
+	public StrippedSulfurTreeWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mahanisikoktree.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfurTreeStairsBlock extends StairBlock {
+	public SulfurTreeStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1f));
+	}
+}

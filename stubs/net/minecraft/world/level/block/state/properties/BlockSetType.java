@@ -1,0 +1,6 @@
+// Stand-in for the game's API: only what the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's API: only what the mod uses.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mod loader (FML): only what the mod uses.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
