@@ -18,6 +18,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.locale.Language;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.client.color.block.BlockTintSource;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -30,7 +39,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -70,6 +78,9 @@ public final class Host {
 	public final Object mod;
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final Map<Block, List<BlockTintSource>> tintSources = new HashMap<>();
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+	/** The creative tabs in the order they are shown, their contents built. */
+	public final List<CreativeModeTab> tabs;
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
@@ -128,8 +139,16 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		postAndRunQueued(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(attributes));
 		postAndRunQueued(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(tintSources));
+		Map<String, String> texts = new HashMap<>();
+		try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+			if (in != null)
+				JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> texts.put(e.getKey(), e.getValue().getAsString()));
+		}
+		Language.inject(texts);
+		tabs = sortedTabs();
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.addFreshEntity(player);
@@ -172,6 +191,20 @@ public final class Host {
 		}
 	}
 
+	/** Each tab comes after the tabs it names as before it; otherwise registration order holds. */
+	private static List<CreativeModeTab> sortedTabs() {
+		List<CreativeModeTab> sorted = new ArrayList<>(), left = new ArrayList<>();
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(left::add);
+		while (!left.isEmpty()) {
+			CreativeModeTab next = left.stream().filter(tab -> tab.getTabsBefore().stream()
+					.allMatch(id -> sorted.contains(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)))).findFirst().orElseThrow(() -> new IllegalStateException("Creative tabs order in a cycle"));
+			next.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			sorted.add(next);
+			left.remove(next);
+		}
+		return sorted;
+	}
+
 	private void postAndRunQueued(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runQueuedWork();
@@ -197,14 +230,17 @@ public final class Host {
 		player.attack(target);
 	}
 
-	/** Ticks every entity of the server level, then the client's player. */
+	/** Ticks the server level, then the client's player. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			List<Entity> entities = new ArrayList<>();
-			level.getAllEntities().forEach(entities::add);
-			entities.add(clientPlayer);
-			entities.forEach(Entity::tick);
+			level.tick(() -> true);
+			clientPlayer.tick();
 		}
+	}
+
+	/** A dispenser at pos dispenses the stack by the behaviour registered for its item. */
+	public ItemStack dispense(BlockPos pos, ItemStack stack) {
+		return DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, pos), stack);
 	}
 
 	public static void main(String[] args) {
@@ -215,5 +251,8 @@ public final class Host {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().identifier() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		for (CreativeModeTab tab : host.tabs)
+			System.out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" (icon "
+					+ tab.getIconItem().getItem() + "): " + tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList());
 	}
 }

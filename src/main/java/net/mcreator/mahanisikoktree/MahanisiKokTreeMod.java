@@ -1,10 +1,12 @@
 package net.mcreator.mahanisikoktree;
 
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModEntities;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModFluidTypes;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModFluids;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModItems;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModSounds;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -23,5 +25,7 @@ public class MahanisiKokTreeMod {
 		MahanisiKokTreeModItems.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModFluids.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModFluidTypes.REGISTRY.register(modEventBus);
+		MahanisiKokTreeModEntities.REGISTRY.register(modEventBus);
+		MahanisiKokTreeModTabs.REGISTRY.register(modEventBus);
 	}
 }

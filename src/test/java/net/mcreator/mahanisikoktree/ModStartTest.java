@@ -45,8 +45,8 @@ class ModStartTest {
 	void bootRegistersTheModsContent() {
 		assertEquals("mahanisi_kok_tree", HOST.modId);
 		assertEquals(113, modEntries(BuiltInRegistries.BLOCK));
-		// 64 items of their own, 4 sign items and a block item for each of the 104 other blocks.
-		assertEquals(172, modEntries(BuiltInRegistries.ITEM));
+		// 74 items of their own, 4 sign items and a block item for each of the 104 other blocks.
+		assertEquals(182, modEntries(BuiltInRegistries.ITEM));
 		assertEquals(4, modEntries(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(2, modEntries(BuiltInRegistries.FLUID));
 		assertNotNull(BuiltInRegistries.ITEM.getValue(Identifier.parse("mahanisi_kok_tree:quandary_armor_armor_helmet")));
