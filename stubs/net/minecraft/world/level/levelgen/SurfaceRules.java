@@ -1,0 +1,7 @@
+// Stand-in for the game's API: only what the mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}
