@@ -13,6 +13,9 @@ public interface Holder<T> {
 	}
 
 	static <T> Holder<T> direct(T value) {
-		return () -> value;
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
 	}
 }

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
@@ -52,6 +55,14 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
+	}
+
+	/** Reads an id string as the holder of its registered value. */
+	public Codec<Holder<T>> holderByNameCodec() {
+		return json -> {
+			T value = json.isJsonPrimitive() ? getValue(Identifier.parse(json.getAsString())) : null;
+			return value == null ? DataResult.error(() -> "Unknown registry key in " + key.identifier() + ": " + json) : DataResult.success(wrapAsHolder(value));
+		};
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in for the game's API: only what the mod uses.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
+}
