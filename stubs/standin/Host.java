@@ -5,18 +5,30 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import io.netty.buffer.Unpooled;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 
 import net.minecraft.client.color.block.BlockTintSource;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,7 +37,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -35,6 +50,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeMap;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
@@ -42,6 +61,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -49,9 +69,12 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
@@ -74,6 +97,10 @@ public final class Host {
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
 	public final LocalPlayer clientPlayer;
+	/** The server's recipes, the files left out with the reason, and the JEI that last ran. */
+	public RecipeMap recipes;
+	public final Map<Identifier, String> skippedRecipes = new LinkedHashMap<>();
+	public Jei jei;
 
 	public static synchronized Host boot() {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -112,7 +139,9 @@ public final class Host {
 		for (Class<?> c : classesBeside(Path.of(toml.toURI()).getParent().getParent(), loader))
 			if (c.getName().startsWith(modPackage) || c == modClass)
 				modClasses.add(c);
-		mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId, modBus));
+		ModContainer container = new ModContainer(modId, modBus);
+		ModList.get().setLoadedMods(List.of(container));
+		mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 		for (Class<?> c : modClasses)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(c);
@@ -136,6 +165,79 @@ public final class Host {
 		clientLevel = new ClientLevel();
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.addFreshEntity(clientPlayer);
+		reload();
+	}
+
+	/** Like /reload: loads the recipes of every datapack on the classpath and of the given folders, sends them to the client and reruns JEI. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void reload(Path... datapacks) throws IOException, URISyntaxException, ReflectiveOperationException {
+		Map<Identifier, RecipeHolder<?>> loaded = new LinkedHashMap<>();
+		skippedRecipes.clear();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("data"))) {
+			URI uri = url.toURI();
+			try {
+				loadRecipes(Path.of(uri), loaded);
+			} catch (FileSystemNotFoundException e) {
+				loadRecipes(FileSystems.newFileSystem(uri, Map.of()).getPath("data"), loaded);
+			}
+		}
+		for (Path datapack : datapacks)
+			loadRecipes(datapack.resolve("data"), loaded);
+		recipes = RecipeMap.create(loaded.values());
+		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
+		// The sync payload: each recipe of an asked-for type as its id, its serializer's id and its serializer's stream form.
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		List<RecipeHolder<?>> sent = recipes.values().stream().filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList();
+		buf.writeVarInt(sent.size());
+		for (RecipeHolder<?> holder : sent) {
+			RecipeSerializer serializer = holder.value().getSerializer();
+			buf.writeUtf(holder.id().identifier().toString()).writeUtf(BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer).toString());
+			serializer.streamCodec().encode(buf, holder.value());
+		}
+		List<RecipeHolder<?>> received = new ArrayList<>();
+		for (int i = buf.readVarInt(); i > 0; i--) {
+			ResourceKey<Recipe<?>> id = ResourceKey.create(Registries.RECIPE, Identifier.parse(buf.readUtf()));
+			received.add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(buf.readUtf())).streamCodec().decode(buf)));
+		}
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), RecipeMap.create(received)));
+		jei = new Jei();
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) c.getConstructor().newInstance());
+		plugins.forEach(plugin -> plugin.registerCategories(jei));
+		plugins.forEach(plugin -> plugin.registerRecipes(jei));
+		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
+	}
+
+	/** Reads data/<namespace>/recipe/<path>.json as recipe <namespace>:<path>; a file that fails to decode is reported and skipped. */
+	private void loadRecipes(Path data, Map<Identifier, RecipeHolder<?>> loaded) throws IOException {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(data)) {
+			files = walk.filter(p -> p.toString().endsWith(".json")).sorted().toList();
+		}
+		for (Path file : files) {
+			Path relative = data.relativize(file);
+			if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("recipe"))
+				continue;
+			String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+			Identifier id = Identifier.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - 5));
+			try {
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				RecipeSerializer<?> serializer = json.has("type") ? BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())) : null;
+				if (serializer == null)
+					throw new JsonParseException("No recipe serializer for type " + json.get("type"));
+				loaded.put(id, new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), serializer.codec().decode(json).getOrThrow(JsonParseException::new)));
+			} catch (RuntimeException e) {
+				skippedRecipes.put(id, e.getMessage());
+				System.err.println("Skipped recipe " + id + ": " + e.getMessage());
+			}
+		}
+	}
+
+	/** The client's player leaves the server. */
+	public void logOut() {
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 
 	private static List<Class<?>> classesBeside(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
@@ -207,13 +309,18 @@ public final class Host {
 		}
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		Host host = boot();
+		if (args.length > 0)
+			host.reload(Path.of(args[0]));
 		System.out.println("Mod " + host.modId + " started (" + host.mod.getClass().getName() + ")");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
 			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).map(Identifier::getPath).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.key().identifier() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("Recipes (" + host.recipes.values().size() + "): " + String.join(", ", host.recipes.values().stream().map(holder -> holder.id().identifier().toString()).toList()));
+		host.jei.categories.forEach((uid, category) -> System.out.println("JEI " + uid + " \"" + category.getTitle().getString() + "\": " + host.jei.recipes.getOrDefault(uid, List.of()).size()
+				+ " recipes, catalysts " + host.jei.catalysts.getOrDefault(uid, List.of()).stream().map(stack -> BuiltInRegistries.ITEM.getKey(((ItemStack) stack).getItem()).toString()).toList()));
 	}
 }

@@ -1,0 +1,75 @@
+package net.mcreator.mahanisikoktree.jei_recipes;
+
+import java.util.List;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.recipe.types.IRecipeType;
+
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModJeiPlugin;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+
+public class WoodChippeRecipeCategory implements IRecipeCategory<WoodChippeRecipe> {
+	public final static Identifier UID = Identifier.parse("mahanisi_kok_tree:wood_chippe");
+	public final static Identifier TEXTURE = Identifier.parse("mahanisi_kok_tree:textures/screens/wood_chippe.png");
+
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public WoodChippeRecipeCategory(IGuiHelper helper) {
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 85);
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MahanisiKokTreeModBlocks.WOOD_CHIPPER.get().asItem()));
+	}
+
+	@Override
+	public IRecipeType<WoodChippeRecipe> getRecipeType() {
+		return MahanisiKokTreeModJeiPlugin.WoodChippe_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Wood Chipper");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return this.background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return this.background.getHeight();
+	}
+
+	@Override
+	public void draw(WoodChippeRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphicsExtractor guiGraphics, double mouseX, double mouseY) {
+		this.background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, WoodChippeRecipe recipe, IFocusGroup focuses) {
+		List<ItemStack> recipeOutputs = recipe.getResultItems();
+		List<ItemStack> ActualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		for (int i = 0; i < recipeOutputs.size(); i++) {
+			ActualOutputs.set(i, recipeOutputs.get(i));
+		}
+		builder.addSlot(RecipeIngredientRole.INPUT, 56, 34).add(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 34).add(ActualOutputs.get(0));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI's API: only what the mod uses.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.resources.Identifier;
+
+public interface IGuiHelper {
+	IDrawable createDrawable(Identifier resourceLocation, int u, int v, int width, int height);
+
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's API: only what the mod uses.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+}
