@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -33,6 +34,13 @@ import mezz.jei.api.JeiPlugin;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.minecraft.locale.Language;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -102,6 +110,8 @@ public final class Host {
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final Map<Block, List<BlockTintSource>> tintSources = new HashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+	public final Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> payloads = new HashMap<>();
+	public final Connection connection = new Connection();
 	/** The creative tabs in the order they are shown, their contents built. */
 	public final List<CreativeModeTab> tabs;
 	public final ServerLevel level;
@@ -169,6 +179,7 @@ public final class Host {
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		postAndRunQueued(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(attributes));
+		modBus.post(new RegisterPayloadHandlersEvent(new PayloadRegistrar(payloads)));
 		postAndRunQueued(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(tintSources));
 		Map<String, String> texts = new HashMap<>();
@@ -338,6 +349,32 @@ public final class Host {
 			level.tick(() -> true);
 			clientPlayer.tick();
 		}
+	}
+
+	/** Carries the payload through its stream codec to the other side and runs its handler there. */
+	@SuppressWarnings("unchecked")
+	public <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow) {
+		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) payloads.get(payload.type());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		Player receiver = flow == PacketFlow.SERVERBOUND ? player : clientPlayer;
+		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
+			public Connection connection() {
+				return connection;
+			}
+
+			public Player player() {
+				return receiver;
+			}
+
+			public PacketFlow flow() {
+				return flow;
+			}
+
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				return CompletableFuture.runAsync(task, Runnable::run);
+			}
+		});
 	}
 
 	/** A dispenser at pos dispenses the stack by the behaviour registered for its item. */

@@ -40,4 +40,13 @@ public class FriendlyByteBuf {
 		source.writeBytes(bytes);
 		return this;
 	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
 }

@@ -10,9 +10,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 
 /** Blocks, block entities and entities of one level, kept in memory. */
 public abstract class Level implements LevelAccessor {
@@ -53,6 +55,14 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public List<Player> players() {
+		return entities.stream().filter(entity -> entity instanceof Player && !entity.isRemoved()).map(Player.class::cast).toList();
+	}
+
+	public ChunkSource getChunkSource() {
+		return new ChunkSource(this);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
