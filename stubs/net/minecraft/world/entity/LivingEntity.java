@@ -79,4 +79,12 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		activeEffects.values().removeIf(effect -> !effect.tick());
 	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5f : 1f;
+	}
 }
