@@ -12,8 +12,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -61,6 +63,21 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public final class Host {
 	/** The registries whose events fire first, in the game's order; the others follow. */
@@ -79,6 +96,9 @@ public final class Host {
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final Map<Block, List<BlockTintSource>> tintSources = new HashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+	/** The model layers registered, baked. */
+	public final Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	/** The creative tabs in the order they are shown, their contents built. */
 	public final List<CreativeModeTab> tabs;
 	public final ServerLevel level;
@@ -141,6 +161,10 @@ public final class Host {
 		postAndRunQueued(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		postAndRunQueued(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get().bakeRoot()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(tintSources));
 		Map<String, String> texts = new HashMap<>();
 		try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
@@ -243,6 +267,39 @@ public final class Host {
 		return DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, pos), stack);
 	}
 
+	/** What rendering an entity once gave: its texture (mobs only), the layers its renderer baked and the scale applied on each axis. */
+	public record Rendered(EntityRenderer<?, ?> renderer, EntityRenderState state, Identifier texture, Map<ModelLayerLocation, ModelPart> layers, float[] scale) {
+	}
+
+	/** Creates the entity's renderer, extracts its render state and runs its drawing step once. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public Rendered render(Entity entity) {
+		EntityRendererProvider<?> provider = renderers.get(entity.getType());
+		if (provider == null)
+			throw new IllegalStateException("No renderer for " + entity.getType());
+		Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
+		EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(layers) {
+			@Override
+			public ModelPart bakeLayer(ModelLayerLocation layer) {
+				baked.put(layer, super.bakeLayer(layer));
+				return baked.get(layer);
+			}
+		});
+		EntityRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(entity, state, 0);
+		float[] scale = { 1, 1, 1 };
+		renderer.submit(state, new PoseStack() {
+			@Override
+			public void scale(float x, float y, float z) {
+				scale[0] *= x;
+				scale[1] *= y;
+				scale[2] *= z;
+			}
+		}, new SubmitNodeCollector() {
+		}, new CameraRenderState());
+		return new Rendered(renderer, state, state instanceof LivingEntityRenderState living ? ((MobRenderer) renderer).getTextureLocation(living) : null, baked, scale);
+	}
+
 	public static void main(String[] args) {
 		Host host = boot();
 		System.out.println("Mod " + host.modId + " started (" + host.mod.getClass().getName() + ")");
@@ -254,5 +311,11 @@ public final class Host {
 		for (CreativeModeTab tab : host.tabs)
 			System.out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" (icon "
 					+ tab.getIconItem().getItem() + "): " + tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList());
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(host.modId)) {
+				Rendered r = host.render(type.create(host.clientLevel, EntitySpawnReason.SPAWN_ITEM_USE));
+				System.out.println("Entity " + type + " rendered by " + r.renderer().getClass().getSimpleName() + " with " + (r.texture() != null ? "texture " + r.texture()
+						: r.state() instanceof ThrownItemRenderState s ? "its item " + s.item.getItem() : "model layer " + r.layers().keySet()));
+			}
 	}
 }
