@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -92,6 +93,21 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public final class Host {
 	/** The registries whose events fire first, in the game's order; the others follow. */
@@ -112,6 +128,9 @@ public final class Host {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> payloads = new HashMap<>();
 	public final Connection connection = new Connection();
+	/** The model layers registered, baked. */
+	public final Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	/** The creative tabs in the order they are shown, their contents built. */
 	public final List<CreativeModeTab> tabs;
 	public final ServerLevel level;
@@ -181,6 +200,10 @@ public final class Host {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new RegisterPayloadHandlersEvent(new PayloadRegistrar(payloads)));
 		postAndRunQueued(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get().bakeRoot()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(tintSources));
 		Map<String, String> texts = new HashMap<>();
 		try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
@@ -382,6 +405,39 @@ public final class Host {
 		return DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, pos), stack);
 	}
 
+	/** What rendering an entity once gave: its texture (mobs only), the layers its renderer baked and the scale applied on each axis. */
+	public record Rendered(EntityRenderer<?, ?> renderer, EntityRenderState state, Identifier texture, Map<ModelLayerLocation, ModelPart> layers, float[] scale) {
+	}
+
+	/** Creates the entity's renderer, extracts its render state and runs its drawing step once. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public Rendered render(Entity entity) {
+		EntityRendererProvider<?> provider = renderers.get(entity.getType());
+		if (provider == null)
+			throw new IllegalStateException("No renderer for " + entity.getType());
+		Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
+		EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(layers) {
+			@Override
+			public ModelPart bakeLayer(ModelLayerLocation layer) {
+				baked.put(layer, super.bakeLayer(layer));
+				return baked.get(layer);
+			}
+		});
+		EntityRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(entity, state, 0);
+		float[] scale = { 1, 1, 1 };
+		renderer.submit(state, new PoseStack() {
+			@Override
+			public void scale(float x, float y, float z) {
+				scale[0] *= x;
+				scale[1] *= y;
+				scale[2] *= z;
+			}
+		}, new SubmitNodeCollector() {
+		}, new CameraRenderState());
+		return new Rendered(renderer, state, state instanceof LivingEntityRenderState living ? ((MobRenderer) renderer).getTextureLocation(living) : null, baked, scale);
+	}
+
 	public static void main(String[] args) throws Exception {
 		Host host = boot();
 		if (args.length > 0)
@@ -398,5 +454,11 @@ public final class Host {
 		System.out.println("Recipes (" + host.recipes.values().size() + "): " + String.join(", ", host.recipes.values().stream().map(holder -> holder.id().identifier().toString()).toList()));
 		host.jei.categories.forEach((uid, category) -> System.out.println("JEI " + uid + " \"" + category.getTitle().getString() + "\": " + host.jei.recipes.getOrDefault(uid, List.of()).size()
 				+ " recipes, catalysts " + host.jei.catalysts.getOrDefault(uid, List.of()).stream().map(stack -> BuiltInRegistries.ITEM.getKey(((ItemStack) stack).getItem()).toString()).toList()));
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(host.modId)) {
+				Rendered r = host.render(type.create(host.clientLevel, EntitySpawnReason.SPAWN_ITEM_USE));
+				System.out.println("Entity " + type + " rendered by " + r.renderer().getClass().getSimpleName() + " with " + (r.texture() != null ? "texture " + r.texture()
+						: r.state() instanceof ThrownItemRenderState s ? "its item " + s.item.getItem() : "model layer " + r.layers().keySet()));
+			}
 	}
 }
