@@ -12,19 +12,28 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockTintSource;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,10 +42,18 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -49,7 +66,9 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -70,6 +89,7 @@ public final class Host {
 	public final Object mod;
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final Map<Block, List<BlockTintSource>> tintSources = new HashMap<>();
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
@@ -127,8 +147,10 @@ public final class Host {
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		postAndRunQueued(new FMLCommonSetupEvent());
 		postAndRunQueued(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent(screens));
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(tintSources));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
@@ -136,6 +158,7 @@ public final class Host {
 		clientLevel = new ClientLevel();
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.addFreshEntity(clientPlayer);
+		Minecraft.getInstance().player = clientPlayer;
 	}
 
 	private static List<Class<?>> classesBeside(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
@@ -197,9 +220,89 @@ public final class Host {
 		player.attack(target);
 	}
 
-	/** Ticks every entity of the server level, then the client's player. */
+	/** The player uses the block at pos; the client's level first gets the block and its block entity's data, as with a chunk. */
+	public InteractionResult use(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		clientLevel.setBlock(pos, state, 3);
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		if (blockEntity != null) {
+			clientLevel.getBlockEntity(pos).loadWithComponents(saved(blockEntity));
+			clientLevel.getBlockEntity(pos).getPersistentData().merge(blockEntity.getPersistentData());
+		}
+		return state.useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+	}
+
+	/** The open-screen packet: the client makes the menu from the sent bytes and shows the screen registered for its type. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void openScreen(AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf buf) {
+		AbstractContainerMenu menu = serverMenu.getType().create(serverMenu.containerId, clientPlayer.getInventory(), buf);
+		clientPlayer.containerMenu = menu;
+		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor) screens.get(menu.getType())).create(menu, clientPlayer.getInventory(), title));
+	}
+
+	/** The shown screen drawn once: a line for each blit and text. */
+	public List<String> render() {
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+		Minecraft.getInstance().screen.extractRenderState(graphics, 0, 0, 0);
+		return graphics.lines;
+	}
+
+	public boolean pressKey(int key) {
+		return Minecraft.getInstance().screen.keyPressed(new KeyEvent(key, 0, 0));
+	}
+
+	/** Saves the block entity at pos and loads a new one from the saved data in its place, as a world reload would. */
+	public BlockEntity reload(Level level, BlockPos pos) {
+		BlockEntity old = level.getBlockEntity(pos);
+		BlockEntity loaded = old.getType().create(pos, old.getBlockState());
+		loaded.loadWithComponents(saved(old));
+		level.setBlockEntity(loaded);
+		return loaded;
+	}
+
+	private static Saved saved(BlockEntity blockEntity) {
+		Saved saved = new Saved(new HashMap<>());
+		blockEntity.saveWithoutMetadata(saved);
+		return saved;
+	}
+
+	/** Saved data, kept as the game's tag-backed value output and input would keep it. */
+	private record Saved(Map<String, Object> values) implements ValueOutput, ValueInput {
+		@Override
+		public void putInt(String key, int value) {
+			values.put(key, value);
+		}
+
+		@Override
+		public void putString(String key, String value) {
+			values.put(key, value);
+		}
+
+		@Override
+		public ValueOutput child(String key) {
+			return (Saved) values.computeIfAbsent(key, k -> new Saved(new HashMap<>()));
+		}
+
+		@Override
+		public int getIntOr(String key, int defaultValue) {
+			return values.get(key) instanceof Integer value ? value : defaultValue;
+		}
+
+		@Override
+		public String getStringOr(String key, String defaultValue) {
+			return values.get(key) instanceof String value ? value : defaultValue;
+		}
+
+		@Override
+		public ValueInput childOrEmpty(String key) {
+			return values.get(key) instanceof Saved child ? child : new Saved(Map.of());
+		}
+	}
+
+	/** Ticks every entity and block entity of the server level, then the client's player. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			level.tickBlockEntities();
 			List<Entity> entities = new ArrayList<>();
 			level.getAllEntities().forEach(entities::add);
 			entities.add(clientPlayer);
@@ -207,6 +310,7 @@ public final class Host {
 		}
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) {
 		Host host = boot();
 		System.out.println("Mod " + host.modId + " started (" + host.mod.getClass().getName() + ")");
@@ -215,5 +319,10 @@ public final class Host {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().identifier() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		List<String> screens = new ArrayList<>();
+		FriendlyByteBuf origin = new FriendlyByteBuf(Unpooled.buffer());
+		host.screens.forEach((type, screen) -> screens.add(BuiltInRegistries.MENU.getKey(type).getPath() + " -> " + ((MenuScreens.ScreenConstructor) screen)
+				.create(type.create(0, host.clientPlayer.getInventory(), origin.writeBlockPos(new BlockPos(0, 0, 0))), host.clientPlayer.getInventory(), Component.literal("")).getClass().getSimpleName()));
+		System.out.println("menu screens (" + screens.size() + "): " + String.join(", ", screens));
 	}
 }

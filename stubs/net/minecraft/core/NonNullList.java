@@ -13,6 +13,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
 	public static <E> NonNullList<E> withSize(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
@@ -25,6 +29,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, java.util.Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, java.util.Objects.requireNonNull(value));
 	}
 
 	@Override

@@ -14,4 +14,9 @@ public class CompoundTag {
 	public double getDoubleOr(String key, double fallback) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
 	}
+
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.values);
+		return this;
+	}
 }

@@ -1,10 +1,15 @@
 // Stand-in for the game's API: only what the mod uses.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -13,6 +18,10 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -54,5 +63,15 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	/** No entity capability can be registered in this stand-in, so there is none to find. */
+	@Nullable
+	public <T> T getCapability(EntityCapability<T, Void> capability) {
+		return null;
 	}
 }

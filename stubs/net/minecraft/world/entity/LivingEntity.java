@@ -43,6 +43,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
 		if (old == null) {

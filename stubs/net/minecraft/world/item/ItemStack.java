@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -57,6 +58,27 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return get(DataComponents.MAX_STACK_SIZE);
+	}
+
+	public boolean isStackable() {
+		return getMaxStackSize() > 1;
+	}
+
+	/** Stacks carry no components of their own here, so the item decides. */
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem();
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack part = copy();
+		part.setCount(Math.min(amount, getCount()));
+		shrink(part.getCount());
+		return part;
+	}
+
+	/** No item capability can be registered in this stand-in, so there is none to find. */
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
+		return null;
 	}
 
 	public boolean hasFoil() {

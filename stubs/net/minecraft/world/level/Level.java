@@ -11,11 +11,15 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 /** Blocks, block entities and entities of one level, kept in memory. */
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -39,6 +43,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
+		BlockEntity blockEntity = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
+		if (blockEntity != null)
+			setBlockEntity(blockEntity);
 		return true;
 	}
 
@@ -53,6 +60,28 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	/** Runs the ticker of each block entity whose block gives one. */
+	@SuppressWarnings("unchecked")
+	public void tickBlockEntities() {
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			BlockEntityTicker<BlockEntity> ticker = blockEntity.getBlockState().getBlock() instanceof EntityBlock block
+					? block.getTicker(this, blockEntity.getBlockState(), (BlockEntityType<BlockEntity>) blockEntity.getType())
+					: null;
+			if (ticker != null)
+				ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);
+		}
+	}
+
+	@Nullable
+	public Entity getEntity(int id) {
+		return entities.stream().filter(entity -> entity.getId() == id).findFirst().orElse(null);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,9 +1,11 @@
 package net.mcreator.mahanisikoktree;
 
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModFluidTypes;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModFluids;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModItems;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModMenus;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -23,5 +25,7 @@ public class MahanisiKokTreeMod {
 		MahanisiKokTreeModItems.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModFluids.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModFluidTypes.REGISTRY.register(modEventBus);
+		MahanisiKokTreeModBlockEntities.REGISTRY.register(modEventBus);
+		MahanisiKokTreeModMenus.REGISTRY.register(modEventBus);
 	}
 }

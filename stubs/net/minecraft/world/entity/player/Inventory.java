@@ -2,11 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
+	private int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -19,5 +21,32 @@ public class Inventory {
 			return false;
 		items.set(slot, stack);
 		return true;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+	}
+
+	public int getSelectedSlot() {
+		return selected;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public void setChanged() {
 	}
 }

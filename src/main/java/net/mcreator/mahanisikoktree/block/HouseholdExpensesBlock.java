@@ -1,10 +1,10 @@
 package net.mcreator.mahanisikoktree.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class HouseholdExpensesBlock extends Block {
+public class HouseholdExpensesBlock extends MachineBlock {
 	public HouseholdExpensesBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties.strength(1f), MahanisiKokTreeModBlockEntities.HOUSEHOLD_EXPENSES);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.mahanisikoktree.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Locker2Block extends Block {
+public class Locker2Block extends MachineBlock {
 	public Locker2Block(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties.strength(1f), MahanisiKokTreeModBlockEntities.LOCKER_2);
 	}
 }

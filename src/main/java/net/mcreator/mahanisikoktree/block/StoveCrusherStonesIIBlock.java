@@ -1,10 +1,10 @@
 package net.mcreator.mahanisikoktree.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class StoveCrusherStonesIIBlock extends Block {
+public class StoveCrusherStonesIIBlock extends MachineBlock {
 	public StoveCrusherStonesIIBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties.strength(1f), MahanisiKokTreeModBlockEntities.STOVE_CRUSHER_STONES_II);
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.mahanisikoktree.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class WoodChipperBlock extends Block {
+public class WoodChipperBlock extends MachineBlock {
 	public WoodChipperBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties.strength(1f), MahanisiKokTreeModBlockEntities.WOOD_CHIPPER);
 	}
 }

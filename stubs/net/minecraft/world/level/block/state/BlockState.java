@@ -1,7 +1,11 @@
 // Stand-in for the game's API: only what the mod uses.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -20,5 +24,9 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }

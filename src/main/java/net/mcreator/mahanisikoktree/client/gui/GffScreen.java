@@ -3,7 +3,6 @@ package net.mcreator.mahanisikoktree.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModScreens;
-import net.mcreator.mahanisikoktree.procedures.S3Procedure;
 import net.mcreator.mahanisikoktree.procedures.T10Procedure;
 import net.mcreator.mahanisikoktree.procedures.T11Procedure;
 import net.mcreator.mahanisikoktree.procedures.T12Procedure;
@@ -30,7 +29,6 @@ import net.mcreator.mahanisikoktree.procedures.T6Procedure;
 import net.mcreator.mahanisikoktree.procedures.T7Procedure;
 import net.mcreator.mahanisikoktree.procedures.T8Procedure;
 import net.mcreator.mahanisikoktree.procedures.T9Procedure;
-import net.mcreator.mahanisikoktree.procedures.Z5Procedure;
 import net.mcreator.mahanisikoktree.world.inventory.GffMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -176,9 +174,8 @@ public class GffScreen extends AbstractContainerScreen<GffMenu> implements Mahan
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 155, this.topPos + 3, 0, 0, 16, 16, 16, 16);
 		if (T3Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 65, this.topPos + 56, 0, 0, 64, 16, 64, 16);
-		// This step is gated by S3Procedure rather than T3Procedure, so the (155, 3) image for
-		// this step can show independently of IMAGE_8.
-		if (S3Procedure.execute(world, x, y, z))
+		// This step's (155, 3) image is gated by T3Procedure, like IMAGE_8, so the two stay in step.
+		if (T3Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 155, this.topPos + 3, 0, 0, 16, 16, 16, 16);
 		if (T4Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 65, this.topPos + 56, 0, 0, 64, 16, 64, 16);
@@ -186,8 +183,8 @@ public class GffScreen extends AbstractContainerScreen<GffMenu> implements Mahan
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 155, this.topPos + 3, 0, 0, 16, 16, 16, 16);
 		if (T5Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 65, this.topPos + 56, 0, 0, 64, 16, 64, 16);
-		// As with S3 above, Z5Procedure rather than T5Procedure controls this (155, 3) image.
-		if (Z5Procedure.execute(world, x, y, z))
+		// As at step 3, T5Procedure gates this (155, 3) image, like IMAGE_12.
+		if (T5Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 155, this.topPos + 3, 0, 0, 16, 16, 16, 16);
 		if (T6Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 65, this.topPos + 56, 0, 0, 64, 16, 64, 16);

@@ -1,0 +1,23 @@
+package net.mcreator.mahanisikoktree.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class E5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double craftingTime = 0;
+		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9);
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime * 5 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 6) {
+			return true;
+		}
+		return false;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mahanisikoktree.world.inventory;
+
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class F1Menu extends MachineMenu {
+	public F1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MahanisiKokTreeModMenus.F_1.get(), id, inv, extraData, 6);
+	}
+}

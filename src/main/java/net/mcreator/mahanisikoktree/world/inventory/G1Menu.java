@@ -1,0 +1,11 @@
+package net.mcreator.mahanisikoktree.world.inventory;
+
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class G1Menu extends MachineMenu {
+	public G1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MahanisiKokTreeModMenus.G_1.get(), id, inv, extraData, 2);
+	}
+}

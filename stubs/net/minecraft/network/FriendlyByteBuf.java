@@ -1,0 +1,42 @@
+// Stand-in for the game's API: only what the mod uses.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** The game's own encodings over a netty buffer. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	/** Seven bits a byte, low bits first; a set high bit means another byte follows. */
+	public int readVarInt() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 127) << shift;
+			if (b >= 0)
+				return value;
+		}
+	}
+}
