@@ -4,7 +4,6 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** The game's own encodings over a netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
@@ -29,7 +28,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	/** Seven bits a byte, low bits first; a set high bit means another byte follows. */
 	public int readVarInt() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {

@@ -23,7 +23,6 @@ public interface ResourceHandler<T extends Resource> {
 
 	int extract(int index, T resource, int amount, TransactionContext transaction);
 
-	/** Into each index in turn until all of the amount is in. */
 	default int insert(T resource, int amount, TransactionContext transaction) {
 		int inserted = 0;
 		for (int i = 0; i < size() && inserted < amount; i++)

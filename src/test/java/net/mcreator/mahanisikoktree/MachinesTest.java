@@ -18,7 +18,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.transfer.ResourceHandler;
@@ -33,8 +32,9 @@ class MachinesTest {
 	private static final Set<String> ENERGY = Set.of("wood_chipper_ii", "solnyshsky_blocks", "vegetable_garden", "cut_off_the_metal_and_the_box", "cable", "household_expenses",
 			"stove_crusher_stones_ii", "second_phase_stove");
 
-	private static List<BlockEntityType<?>> machines() {
-		return BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(HOST.modId)).<BlockEntityType<?>>map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getValue).toList();
+	/** Each block entity type of the mod is named after its one block. */
+	private static List<Block> machines() {
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(HOST.modId)).map(BuiltInRegistries.BLOCK::getValue).toList();
 	}
 
 	private static BlockPos place(int x, int y, Block block) {
@@ -60,9 +60,9 @@ class MachinesTest {
 	@Test
 	void machinesExposeExactlyTheirRegisteredCapabilities() {
 		int x = 0;
-		for (BlockEntityType<?> type : machines()) {
-			String id = BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).getPath();
-			BlockPos pos = place(x += 2, 100, type.getValidBlocks().iterator().next());
+		for (Block block : machines()) {
+			String id = BuiltInRegistries.BLOCK.getKey(block).getPath();
+			BlockPos pos = place(x += 2, 100, block);
 			assertNotNull(HOST.level.getCapability(Capabilities.Item.BLOCK, pos, Direction.NORTH), id);
 			assertEquals(ENERGY.contains(id), HOST.level.getCapability(Capabilities.Energy.BLOCK, pos, Direction.NORTH) != null, id);
 			assertEquals(ENERGY.contains(id) && !id.startsWith("cut_off"), HOST.level.getCapability(Capabilities.Fluid.BLOCK, pos, Direction.NORTH) != null, id);
@@ -96,11 +96,10 @@ class MachinesTest {
 	@Test
 	void usingEachMachineOpensItsMenuAndScreen() {
 		int x = 0;
-		for (BlockEntityType<?> type : machines()) {
-			BlockPos pos = place(x += 2, 110, type.getValidBlocks().iterator().next());
-			HOST.use(pos);
+		for (Block block : machines()) {
+			HOST.use(place(x += 2, 110, block));
 			AbstractContainerMenu menu = HOST.player.containerMenu;
-			if (type.getValidBlocks().contains(MahanisiKokTreeModBlocks.CABLE.get()))
+			if (block == MahanisiKokTreeModBlocks.CABLE.get())
 				continue;
 			var screen = (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
 			assertSame(menu.getType(), screen.getMenu().getType());
@@ -111,9 +110,15 @@ class MachinesTest {
 		HOST.level.getBlockEntity(pos).getPersistentData().putDouble("craftingTime", 90);
 		HOST.level.getBlockEntity(pos).getPersistentData().putDouble("craftingProgess", 15);
 		HOST.use(pos);
-		List<String> lines = HOST.render();
-		assertTrue(lines.indexOf(lines.stream().filter(l -> l.contains("/p2.png")).findFirst().get()) > lines.indexOf(lines.stream().filter(l -> l.contains("/p1.png")).findFirst().get()));
+		String lines = String.join("\n", HOST.render());
+		assertTrue(lines.indexOf("/p2.png") > lines.indexOf("/p1.png") && lines.contains("/p1.png"));
 		assertFalse(B1Procedure.execute(HOST.level, 0, -50, 0) || T15Procedure.execute(HOST.level, 0, -50, 0));
+		BlockPos stove = place(x += 2, 110, MahanisiKokTreeModBlocks.SECOND_PHASE_STOVE.get());
+		charge(stove, 120, true);
+		HOST.use(stove);
+		assertTrue(HOST.render().contains("text 120 at 105,61"));
+		HOST.use(place(x += 2, 110, MahanisiKokTreeModBlocks.WOOD_CHIPPER.get()));
+		assertTrue(HOST.render().contains("text 0 at 15,7"));
 	}
 
 	@Test
@@ -129,16 +134,6 @@ class MachinesTest {
 			assertEquals(bar, lines.stream().filter(l -> l.contains(" at 280,40 ")).count() - 2, "progress " + progress);
 			assertTrue(bar > 0 || progress <= 10);
 		}
-	}
-
-	@Test
-	void energyScreensShowTheStoredEnergy() {
-		BlockPos stove = place(0, 118, MahanisiKokTreeModBlocks.SECOND_PHASE_STOVE.get());
-		charge(stove, 120, true);
-		HOST.use(stove);
-		assertTrue(HOST.render().contains("text 120 at 105,61"));
-		HOST.use(place(2, 118, MahanisiKokTreeModBlocks.WOOD_CHIPPER.get()));
-		assertTrue(HOST.render().contains("text 0 at 15,7"));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-/** Energy up to a capacity, with a limit on each insert and extract; changes roll back with their transaction. */
 public class SimpleEnergyHandler extends SnapshotJournal<Integer> implements EnergyHandler {
 	protected final int capacity, maxInsert, maxExtract;
 	protected int energy;

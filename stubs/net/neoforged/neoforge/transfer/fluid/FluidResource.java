@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.transfer.resource.Resource;
 
-/** A fluid without an amount. */
 public final class FluidResource implements Resource {
 	public static final FluidResource EMPTY = new FluidResource(null);
 	@Nullable

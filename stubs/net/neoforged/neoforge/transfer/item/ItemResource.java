@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.transfer.resource.Resource;
 
-/** An item without an amount (stacks carry no components of their own here). */
 public final class ItemResource implements Resource {
 	public static final ItemResource EMPTY = new ItemResource(Items.AIR);
 	private final Item item;

@@ -6,7 +6,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.IndexModifier;
 
-/** Stacks of its own, kept like a container's. */
 public class ItemStacksResourceHandler extends VanillaContainerWrapper implements IndexModifier<ItemResource> {
 	public ItemStacksResourceHandler(int size) {
 		super(new Container() {

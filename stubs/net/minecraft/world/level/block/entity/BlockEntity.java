@@ -42,7 +42,6 @@ public abstract class BlockEntity {
 		saveAdditional(output);
 	}
 
-	/** Levels are not saved here, so there is nothing to mark. */
 	public void setChanged() {
 	}
 
