@@ -1,10 +1,12 @@
 package net.mcreator.mahanisikoktree;
 
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModEntities;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModFluidTypes;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModFluids;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModItems;
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModMenus;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModSounds;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModTabs;
 import java.util.LinkedHashMap;
@@ -37,6 +39,8 @@ public class MahanisiKokTreeMod {
 		MahanisiKokTreeModItems.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModFluids.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModFluidTypes.REGISTRY.register(modEventBus);
+		MahanisiKokTreeModBlockEntities.REGISTRY.register(modEventBus);
+		MahanisiKokTreeModMenus.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModEntities.REGISTRY.register(modEventBus);
 		MahanisiKokTreeModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MahanisiKokTreeMod::registerNetworking);
