@@ -37,6 +37,7 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -46,6 +47,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockTintSource;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -143,6 +145,8 @@ public final class Host {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> payloads = new HashMap<>();
 	public final Connection connection = new Connection();
+	public final List<CustomPacketPayload> delivered = new ArrayList<>();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	/** The model layers registered, baked. */
 	public final Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
@@ -223,6 +227,7 @@ public final class Host {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new RegisterMenuScreensEvent(screens));
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(tintSources));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		Map<String, String> texts = new HashMap<>();
 		try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			if (in != null)
@@ -479,6 +484,7 @@ public final class Host {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) payloads.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
+		delivered.add(payload);
 		Player receiver = flow == PacketFlow.SERVERBOUND ? player : clientPlayer;
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Connection connection() {
@@ -497,6 +503,11 @@ public final class Host {
 				return CompletableFuture.runAsync(task, Runnable::run);
 			}
 		});
+	}
+
+	/** The player presses (down) or releases a key on the keyboard. */
+	public void keyboard(int key, boolean down) {
+		keyMappings.stream().filter(mapping -> mapping.matches(new KeyEvent(key, 0, 0))).forEach(mapping -> mapping.setDown(down));
 	}
 
 	/** A dispenser at pos dispenses the stack by the behaviour registered for its item. */
