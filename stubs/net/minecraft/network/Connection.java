@@ -12,9 +12,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		disconnectedReason = reason;
 	}
-
-	@Nullable
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
-	}
 }

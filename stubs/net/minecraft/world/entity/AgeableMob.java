@@ -16,10 +16,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setAge(int age) {
 		this.age = age;
 	}

@@ -56,10 +56,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -47,10 +47,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return (Integer) components.get(DataComponents.MAX_STACK_SIZE);
-	}
-
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
