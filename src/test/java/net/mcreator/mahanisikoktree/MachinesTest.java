@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlockEntities;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModItems;
 import net.mcreator.mahanisikoktree.procedures.B1Procedure;
@@ -19,6 +20,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
@@ -90,6 +92,37 @@ class MachinesTest {
 			HOST.tick(1);
 			assertEquals(Math.min(200, 50 * tick), energy(empty));
 			assertEquals(200, energy(full) + energy(cable) + energy(empty));
+		}
+	}
+
+	/** Household expenses' energy as a side-aware block's: only through the face given (or a null side, when asked); no face restores it. */
+	private static void householdEnergyOn(Direction face, boolean nullSide) {
+		new RegisterCapabilitiesEvent().registerBlockEntity(Capabilities.Energy.BLOCK, MahanisiKokTreeModBlockEntities.HOUSEHOLD_EXPENSES.get(),
+				(be, side) -> face == null || side == face || side == null && nullSide ? be.getEnergyStorage() : null);
+	}
+
+	@Test
+	void cableUsesTheFaceOfASideAwareNeighbourThatTouchesIt() {
+		BlockPos source = place(33, 125, MahanisiKokTreeModBlocks.HOUSEHOLD_EXPENSES.get());
+		BlockPos pulling = place(32, 125, MahanisiKokTreeModBlocks.CABLE.get());
+		charge(source, 100, true);
+		try {
+			householdEnergyOn(Direction.WEST, true);
+			HOST.tick(1);
+			assertEquals(50, energy(pulling));
+			int[][] offsets = { { -1, 0 }, { 0, -1 }, { 0, 1 } };
+			Direction[] faces = { Direction.EAST, Direction.SOUTH, Direction.NORTH };
+			for (int i = 0; i < 3; i++) {
+				householdEnergyOn(faces[i], false);
+				BlockPos cable = place(20 + 4 * i, 125, MahanisiKokTreeModBlocks.CABLE.get());
+				BlockPos target = cable.offset(offsets[i][0], 0, offsets[i][1]);
+				HOST.place(HOST.level, target, MahanisiKokTreeModBlocks.HOUSEHOLD_EXPENSES.get());
+				charge(cable, 200, true);
+				HOST.tick(1);
+				assertEquals(50, ((EnergyHandler) HOST.level.getCapability(Capabilities.Energy.BLOCK, target, faces[i])).getAmountAsLong(), faces[i].name());
+			}
+		} finally {
+			householdEnergyOn(null, true);
 		}
 	}
 

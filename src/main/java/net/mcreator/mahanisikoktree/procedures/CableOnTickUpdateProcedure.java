@@ -77,17 +77,17 @@ public class CableOnTickUpdateProcedure {
 				}
 			}
 		}
-		// Pushes into the block to the west, using the same variable and face as the east push.
-		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.WEST)) {
+		// Pushes into the block to the west, using the same variable as the east push; the neighbour receives through its east face.
+		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
 			east = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			east = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) east, Direction.WEST);
+			east = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) east, Direction.EAST);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
 					_energyStorage.extract((int) east, _tx);
 					_tx.commit();
 				}
 			}
-			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST) instanceof EnergyHandler _energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
 					_energyStorage.insert((int) east, _tx);
 					_tx.commit();
@@ -111,8 +111,8 @@ public class CableOnTickUpdateProcedure {
 				}
 			}
 		}
-		// Pulls from the east neighbour, again received on this cable's east face.
-		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.EAST)) {
+		// Pulls from the east neighbour, queried on its west face and received on this cable's east face.
+		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
 			north = extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 50, null);
 			north = receiveEnergySimulate(world, BlockPos.containing(x, y, z), (int) north, Direction.EAST);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _energyStorage) {
@@ -128,34 +128,34 @@ public class CableOnTickUpdateProcedure {
 				}
 			}
 		}
-		// Pushes north; the neighbour receives on its north face.
-		if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.NORTH)) {
+		// Pushes north; the neighbour receives on its south face.
+		if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
 			south = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			south = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) south, Direction.NORTH);
+			south = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) south, Direction.SOUTH);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
 					_energyStorage.extract((int) south, _tx);
 					_tx.commit();
 				}
 			}
-			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH) instanceof EnergyHandler _energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
 					_energyStorage.insert((int) south, _tx);
 					_tx.commit();
 				}
 			}
 		}
-		// Pushes south; the neighbour receives on its south face.
-		if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.SOUTH)) {
+		// Pushes south; the neighbour receives on its north face.
+		if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
 			west = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			west = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) west, Direction.SOUTH);
+			west = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) west, Direction.NORTH);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
 					_energyStorage.extract((int) west, _tx);
 					_tx.commit();
 				}
 			}
-			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), Direction.SOUTH) instanceof EnergyHandler _energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
 					_energyStorage.insert((int) west, _tx);
 					_tx.commit();
