@@ -4,6 +4,7 @@ package com.mojang.blaze3d.platform;
 import net.minecraft.client.input.KeyEvent;
 
 public class InputConstants {
+	public static final int KEY_ESCAPE = 256;
 	public static final int KEY_G = 71;
 
 	public static InputConstants.Key getKey(KeyEvent event) {

@@ -100,11 +100,10 @@ public class F1Screen extends AbstractContainerScreen<F1Menu> implements Mahanis
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// The value 256 is the GLFW key code for Escape.
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container through the player rather than only hiding this screen, so
 		// the menu is closed as well.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

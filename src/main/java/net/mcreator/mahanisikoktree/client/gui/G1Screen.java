@@ -100,9 +100,9 @@ public class G1Screen extends AbstractContainerScreen<G1Menu> implements Mahanis
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW key code for Escape; it closes the container through the player so the
-		// close goes through the menu instead of only dropping the screen.
-		if (key == 256) {
+		// Escape closes the container through the player, so the close goes through the menu instead
+		// of only dropping the screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -289,7 +289,7 @@ public class GffScreen extends AbstractContainerScreen<GffMenu> implements Mahan
 		// code below.
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// The container is closed through the player rather than only closing this screen, so
 			// the menu on the other side is closed as well.
 			this.minecraft.player.closeContainer();

@@ -158,9 +158,8 @@ public class N1Screen extends AbstractContainerScreen<N1Menu> implements Mahanis
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW key code for Escape; it closes the container through the player instead
-		// of only leaving the screen.
-		if (key == 256) {
+		// Escape closes the container through the player instead of only leaving the screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -106,9 +106,8 @@ public class Q1Screen extends AbstractContainerScreen<Q1Menu> implements Mahanis
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW key code for Escape.
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player instead of the default handling, and
 			// returning true stops the event from reaching the superclass.
 			this.minecraft.player.closeContainer();

@@ -132,9 +132,8 @@ public class W10Screen extends AbstractContainerScreen<W10Menu> implements Mahan
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW key code for Escape.
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container via the player and consumes the event by returning true.
 			// Every other key falls through to the superclass.
 			this.minecraft.player.closeContainer();
