@@ -14,31 +14,30 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
  */
 public class CableOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double test = 0;
-		double east = 0;
-		double north = 0;
-		double west = 0;
-		double down = 0;
-		double south = 0;
-		double sendown = 0;
-		double energy = 0;
+		int fromAbove = 0;
+		int down = 0;
+		int east = 0;
+		int west = 0;
+		int fromWest = 0;
+		int fromEast = 0;
+		int north = 0;
+		int south = 0;
 		// Pulls from the block above into this cable. The source is queried with a null side, and
 		// the amount is capped by what this cable would accept from above.
 		if (canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN)) {
-			test = extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), 50, null);
-			// Values are truncated to int before each transfer, so only whole units move.
-			test = receiveEnergySimulate(world, BlockPos.containing(x, y, z), (int) test, Direction.UP);
+			fromAbove = extractEnergySimulate(world, BlockPos.containing(x, y + 1, z), 50, null);
+			fromAbove = receiveEnergySimulate(world, BlockPos.containing(x, y, z), fromAbove, Direction.UP);
 			// Extract and insert use separate root transactions. If the second is refused, the
 			// first is not undone.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) test, _tx);
+					_energyStorage.extract(fromAbove, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.UP) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) test, _tx);
+					_energyStorage.insert(fromAbove, _tx);
 					_tx.commit();
 				}
 			}
@@ -46,16 +45,16 @@ public class CableOnTickUpdateProcedure {
 		// Pushes from this cable into the block below, capped by what that block accepts.
 		if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
 			down = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			down = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) down, Direction.UP);
+			down = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), down, Direction.UP);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) down, _tx);
+					_energyStorage.extract(down, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) down, _tx);
+					_energyStorage.insert(down, _tx);
 					_tx.commit();
 				}
 			}
@@ -63,101 +62,101 @@ public class CableOnTickUpdateProcedure {
 		// Pushes east. The neighbour receives through its west face.
 		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
 			east = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			east = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) east, Direction.WEST);
+			east = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), east, Direction.WEST);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) east, _tx);
+					_energyStorage.extract(east, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) east, _tx);
+					_energyStorage.insert(east, _tx);
 					_tx.commit();
 				}
 			}
 		}
-		// Pushes into the block to the west, using the same variable as the east push; the neighbour receives through its east face.
+		// Pushes into the block to the west; the neighbour receives through its east face.
 		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
-			east = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			east = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) east, Direction.EAST);
+			west = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
+			west = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), west, Direction.EAST);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) east, _tx);
+					_energyStorage.extract(west, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) east, _tx);
+					_energyStorage.insert(west, _tx);
 					_tx.commit();
 				}
 			}
 		}
 		// Pulls from the west neighbour into this cable, which receives through its east face.
 		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
-			north = extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 50, null);
-			north = receiveEnergySimulate(world, BlockPos.containing(x, y, z), (int) north, Direction.EAST);
+			fromWest = extractEnergySimulate(world, BlockPos.containing(x - 1, y, z), 50, null);
+			fromWest = receiveEnergySimulate(world, BlockPos.containing(x, y, z), fromWest, Direction.EAST);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) north, _tx);
+					_energyStorage.extract(fromWest, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.EAST) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) north, _tx);
+					_energyStorage.insert(fromWest, _tx);
 					_tx.commit();
 				}
 			}
 		}
 		// Pulls from the east neighbour, queried on its west face and received on this cable's east face.
 		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
-			north = extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 50, null);
-			north = receiveEnergySimulate(world, BlockPos.containing(x, y, z), (int) north, Direction.EAST);
+			fromEast = extractEnergySimulate(world, BlockPos.containing(x + 1, y, z), 50, null);
+			fromEast = receiveEnergySimulate(world, BlockPos.containing(x, y, z), fromEast, Direction.EAST);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) north, _tx);
+					_energyStorage.extract(fromEast, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), Direction.EAST) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) north, _tx);
+					_energyStorage.insert(fromEast, _tx);
 					_tx.commit();
 				}
 			}
 		}
 		// Pushes north; the neighbour receives on its south face.
 		if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
-			south = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			south = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) south, Direction.SOUTH);
+			north = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
+			north = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), north, Direction.SOUTH);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) south, _tx);
+					_energyStorage.extract(north, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) south, _tx);
+					_energyStorage.insert(north, _tx);
 					_tx.commit();
 				}
 			}
 		}
 		// Pushes south; the neighbour receives on its north face.
 		if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
-			west = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
-			west = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) west, Direction.NORTH);
+			south = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
+			south = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), south, Direction.NORTH);
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.extract((int) west, _tx);
+					_energyStorage.extract(south, _tx);
 					_tx.commit();
 				}
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH) instanceof EnergyHandler _energyStorage) {
 				try (Transaction _tx = Transaction.openRoot()) {
-					_energyStorage.insert((int) west, _tx);
+					_energyStorage.insert(south, _tx);
 					_tx.commit();
 				}
 			}
