@@ -6,12 +6,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class B1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
 		// Window is one ninth of craftingTime. For craftingTime 90, the step is 10 and the result
 		// is true for progress in (10, 20].
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9);
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9;
 		// The key "craftingProgess" must be spelled exactly as stored, or it reads as 0.
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 2) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 2) {
 			return true;
 		}
 		return false;

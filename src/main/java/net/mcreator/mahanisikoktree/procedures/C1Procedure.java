@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class C1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
 		// Window is one tenth of craftingTime. For craftingTime 100, the result is true for
 		// progress in (10, 20].
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 10);
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 2) {
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 10;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 2) {
 			return true;
 		}
 		return false;

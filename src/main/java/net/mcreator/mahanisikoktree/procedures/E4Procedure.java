@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class E4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9);
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 5) {
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 5) {
 			return true;
 		}
 		return false;

@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class H6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9);
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime * 6 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 7) {
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step * 6 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 7) {
 			return true;
 		}
 		return false;

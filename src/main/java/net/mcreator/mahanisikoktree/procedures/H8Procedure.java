@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class H8Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9);
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime * 8 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 9) {
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step * 8 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 9) {
 			return true;
 		}
 		return false;

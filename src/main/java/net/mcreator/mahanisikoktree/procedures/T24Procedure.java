@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class T24Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 13);
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime * 10 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 11) {
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 13;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step * 10 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 11) {
 			return true;
 		}
 		return false;

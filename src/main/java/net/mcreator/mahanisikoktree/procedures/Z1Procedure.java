@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Z1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double craftingTime = 0;
-		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9);
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > craftingTime && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= craftingTime * 2) {
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime") / 9;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") > step && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgess") <= step * 2) {
 			return true;
 		}
 		return false;
