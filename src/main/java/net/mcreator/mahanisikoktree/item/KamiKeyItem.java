@@ -1,6 +1,6 @@
 package net.mcreator.mahanisikoktree.item;
 
-import net.mcreator.mahanisikoktree.procedures.KamiKeyPriShchielchkiePKMPoBlokuProcedure;
+import net.mcreator.mahanisikoktree.procedures.KamiKeyRightClickedOnBlockProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -29,7 +29,7 @@ public class KamiKeyItem extends Item {
 		super.useOn(context);
 		// Receives the clicked block's coordinates and the player, which may be null for
 		// non-player users.
-		KamiKeyPriShchielchkiePKMPoBlokuProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		KamiKeyRightClickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
 		// Always reports success, even if the procedure did nothing.
 		return InteractionResult.SUCCESS;
 	}

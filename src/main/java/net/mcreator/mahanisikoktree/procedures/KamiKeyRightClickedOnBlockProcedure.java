@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class KamiKeyPriShchielchkiePKMPoBlokuProcedure {
+public class KamiKeyRightClickedOnBlockProcedure {
 	/**
 	 * The key opens the block it is used on: the block is removed without drops.
 	 */
