@@ -108,48 +108,48 @@ public class MahanisiKokTreeModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// RecipeHolder::value strips the id wrapper, since the categories are typed on the bare
 		// recipe class. A type with no recipes yields an empty list and an empty category.
-		List<KamenskRecipe> KamenskRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(KamenskRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Kamensk_Type, KamenskRecipes);
+		List<KamenskRecipe> kamenskRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(KamenskRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Kamensk_Type, kamenskRecipes);
 
-		List<Stove1Recipe> Stove1Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Stove1Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Stove1_Type, Stove1Recipes);
+		List<Stove1Recipe> stove1Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Stove1Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Stove1_Type, stove1Recipes);
 
 		// Each list is passed to the type with the same recipe class; a mismatch would not
 		// compile, because the IRecipeType generic parameter ties them.
-		List<LiquidRecipe> LiquidRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(LiquidRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Liquid_Type, LiquidRecipes);
+		List<LiquidRecipe> liquidRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(LiquidRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Liquid_Type, liquidRecipes);
 
-		List<SecondPhaseRecipe> SecondPhaseRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(SecondPhaseRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(SecondPhase_Type, SecondPhaseRecipes);
+		List<SecondPhaseRecipe> secondPhaseRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(SecondPhaseRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(SecondPhase_Type, secondPhaseRecipes);
 
-		List<WoodChippeRecipe> WoodChippeRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(WoodChippeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(WoodChippe_Type, WoodChippeRecipes);
+		List<WoodChippeRecipe> woodChippeRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(WoodChippeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(WoodChippe_Type, woodChippeRecipes);
 
-		List<WooChipperIIRecipe> WooChipperIIRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(WooChipperIIRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(WooChipperII_Type, WooChipperIIRecipes);
+		List<WooChipperIIRecipe> wooChipperIIRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(WooChipperIIRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(WooChipperII_Type, wooChipperIIRecipes);
 
 		// EarningLiquidIRecipe goes under EarningLiquidI_Type, separate from LiquidRecipe, so each
 		// has its own station.
-		List<EarningLiquidIRecipe> EarningLiquidIRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(EarningLiquidIRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(EarningLiquidI_Type, EarningLiquidIRecipes);
+		List<EarningLiquidIRecipe> earningLiquidIRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(EarningLiquidIRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(EarningLiquidI_Type, earningLiquidIRecipes);
 
-		List<IiRecipe> IiRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(IiRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Ii_Type, IiRecipes);
+		List<IiRecipe> iiRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(IiRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Ii_Type, iiRecipes);
 
-		List<Rr1Recipe> Rr1Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Rr1Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Rr1_Type, Rr1Recipes);
+		List<Rr1Recipe> rr1Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Rr1Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Rr1_Type, rr1Recipes);
 
-		List<Rr10Recipe> Rr10Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Rr10Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Rr10_Type, Rr10Recipes);
+		List<Rr10Recipe> rr10Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Rr10Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Rr10_Type, rr10Recipes);
 
-		List<Household10Recipe> Household10Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Household10Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Household10_Type, Household10Recipes);
+		List<Household10Recipe> household10Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(Household10Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Household10_Type, household10Recipes);
 
-		List<VegetabeleeRecipe> VegetabeleeRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(VegetabeleeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Vegetabelee_Type, VegetabeleeRecipes);
+		List<VegetabeleeRecipe> vegetabeleeRecipes = MahanisiKokTreeModRecipeTypes.recipes.byType(VegetabeleeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Vegetabelee_Type, vegetabeleeRecipes);
 
-		List<OreFurnace1Recipe> OreFurnace1Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(OreFurnace1Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(OreFurnace1_Type, OreFurnace1Recipes);
+		List<OreFurnace1Recipe> oreFurnace1Recipes = MahanisiKokTreeModRecipeTypes.recipes.byType(OreFurnace1Recipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(OreFurnace1_Type, oreFurnace1Recipes);
 	}
 
 	/**

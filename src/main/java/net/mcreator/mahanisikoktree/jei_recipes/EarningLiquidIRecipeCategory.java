@@ -76,9 +76,9 @@ public class EarningLiquidIRecipeCategory implements IRecipeCategory<EarningLiqu
 		// Pads the outputs to exactly two slots so that get(0) and get(1) below still work when
 		// the recipe lists fewer results; an unlisted slot shows as empty. A recipe with three or
 		// more outputs fails on set(2).
-		List<ItemStack> ActualOutputs = NonNullList.withSize(2, ItemStack.EMPTY);
+		List<ItemStack> actualOutputs = NonNullList.withSize(2, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
-			ActualOutputs.set(i, recipeOutputs.get(i));
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// Needs at least four ingredients, or get() throws while the page is being built. Any
 		// extra ingredients are never shown.
@@ -86,7 +86,7 @@ public class EarningLiquidIRecipeCategory implements IRecipeCategory<EarningLiqu
 		builder.addSlot(RecipeIngredientRole.INPUT, 33, 16).add(recipe.getIngredients().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 33, 52).add(recipe.getIngredients().get(2));
 		builder.addSlot(RecipeIngredientRole.INPUT, 69, 61).add(recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 25).add(ActualOutputs.get(0));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 43).add(ActualOutputs.get(1));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 25).add(actualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 43).add(actualOutputs.get(1));
 	}
 }

@@ -73,9 +73,9 @@ public class IiRecipeCategory implements IRecipeCategory<IiRecipe> {
 		List<ItemStack> recipeOutputs = recipe.getResultItems();
 		// One output slot. A recipe with no outputs shows an empty stack, and a second output
 		// would throw on set(1).
-		List<ItemStack> ActualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
-			ActualOutputs.set(i, recipeOutputs.get(i));
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// The recipe must have at least four ingredients, because fewer makes get() throw. Index
 		// order maps to slot position, not to any order in the list file.
@@ -83,6 +83,6 @@ public class IiRecipeCategory implements IRecipeCategory<IiRecipe> {
 		builder.addSlot(RecipeIngredientRole.INPUT, 78, 7).add(recipe.getIngredients().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 51, 7).add(recipe.getIngredients().get(2));
 		builder.addSlot(RecipeIngredientRole.INPUT, 6, 61).add(recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 61).add(ActualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 61).add(actualOutputs.get(0));
 	}
 }

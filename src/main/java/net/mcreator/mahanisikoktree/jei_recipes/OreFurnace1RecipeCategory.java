@@ -73,9 +73,9 @@ public class OreFurnace1RecipeCategory implements IRecipeCategory<OreFurnace1Rec
 		List<ItemStack> recipeOutputs = recipe.getResultItems();
 		// One output slot. A recipe with no outputs shows an empty stack, and a second output
 		// would throw on set(1).
-		List<ItemStack> ActualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
-			ActualOutputs.set(i, recipeOutputs.get(i));
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// Index 0 sits apart at x=124, and indices 1 to 8 fill a 3x3 grid with 18-pixel steps. The
 		// centre cell at (33,34) is skipped, so a recipe needs at least nine ingredients or get()
@@ -89,6 +89,6 @@ public class OreFurnace1RecipeCategory implements IRecipeCategory<OreFurnace1Rec
 		builder.addSlot(RecipeIngredientRole.INPUT, 15, 52).add(recipe.getIngredients().get(6));
 		builder.addSlot(RecipeIngredientRole.INPUT, 33, 52).add(recipe.getIngredients().get(7));
 		builder.addSlot(RecipeIngredientRole.INPUT, 51, 52).add(recipe.getIngredients().get(8));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 153, 55).add(ActualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 153, 55).add(actualOutputs.get(0));
 	}
 }

@@ -65,11 +65,11 @@ public class SecondPhaseRecipeCategory implements IRecipeCategory<SecondPhaseRec
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, SecondPhaseRecipe recipe, IFocusGroup focuses) {
 		List<ItemStack> recipeOutputs = recipe.getResultItems();
-		List<ItemStack> ActualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
-			ActualOutputs.set(i, recipeOutputs.get(i));
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 56, 34).add(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 34).add(ActualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 34).add(actualOutputs.get(0));
 	}
 }
