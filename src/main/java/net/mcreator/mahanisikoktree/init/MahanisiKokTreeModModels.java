@@ -1,21 +1,21 @@
 package net.mcreator.mahanisikoktree.init;
 
-import net.mcreator.mahanisikoktree.client.model.Modelasas;
-import net.mcreator.mahanisikoktree.client.model.Modelbbaa;
+import net.mcreator.mahanisikoktree.client.model.ASmallHamsterForAChildModel;
+import net.mcreator.mahanisikoktree.client.model.BoarPigLittleChildrenModel;
+import net.mcreator.mahanisikoktree.client.model.BoarPigModel;
+import net.mcreator.mahanisikoktree.client.model.BossPebblesModel;
+import net.mcreator.mahanisikoktree.client.model.HamsterModel;
 import net.mcreator.mahanisikoktree.client.model.Modelboss;
 import net.mcreator.mahanisikoktree.client.model.Modeldd;
 import net.mcreator.mahanisikoktree.client.model.Modeldevastater;
-import net.mcreator.mahanisikoktree.client.model.Modelfgf;
 import net.mcreator.mahanisikoktree.client.model.Modelfgfgdd;
 import net.mcreator.mahanisikoktree.client.model.Modelgggfff;
-import net.mcreator.mahanisikoktree.client.model.Modeljjj;
-import net.mcreator.mahanisikoktree.client.model.Modeljjje;
-import net.mcreator.mahanisikoktree.client.model.Modeloo;
-import net.mcreator.mahanisikoktree.client.model.Modelooo;
-import net.mcreator.mahanisikoktree.client.model.Modeltot;
 import net.mcreator.mahanisikoktree.client.model.Modelttt;
 import net.mcreator.mahanisikoktree.client.model.Modelxox;
 import net.mcreator.mahanisikoktree.client.model.Modelxoxs;
+import net.mcreator.mahanisikoktree.client.model.ShadowboundJumperModel;
+import net.mcreator.mahanisikoktree.client.model.SkeletonPhaseModel;
+import net.mcreator.mahanisikoktree.client.model.ZombieWarriorsModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.object.boat.BoatModel;
 import net.minecraft.resources.Identifier;
@@ -35,18 +35,18 @@ public class MahanisiKokTreeModModels {
 		event.registerLayerDefinition(Modelxox.LAYER_LOCATION, Modelxox::createBodyLayer);
 		event.registerLayerDefinition(Modelboss.LAYER_LOCATION, Modelboss::createBodyLayer);
 		event.registerLayerDefinition(Modelgggfff.LAYER_LOCATION, Modelgggfff::createBodyLayer);
-		event.registerLayerDefinition(Modelooo.LAYER_LOCATION, Modelooo::createBodyLayer);
-		event.registerLayerDefinition(Modeljjj.LAYER_LOCATION, Modeljjj::createBodyLayer);
-		event.registerLayerDefinition(Modelasas.LAYER_LOCATION, Modelasas::createBodyLayer);
-		event.registerLayerDefinition(Modeltot.LAYER_LOCATION, Modeltot::createBodyLayer);
-		event.registerLayerDefinition(Modeljjje.LAYER_LOCATION, Modeljjje::createBodyLayer);
+		event.registerLayerDefinition(BoarPigModel.LAYER_LOCATION, BoarPigModel::createBodyLayer);
+		event.registerLayerDefinition(HamsterModel.LAYER_LOCATION, HamsterModel::createBodyLayer);
+		event.registerLayerDefinition(ZombieWarriorsModel.LAYER_LOCATION, ZombieWarriorsModel::createBodyLayer);
+		event.registerLayerDefinition(SkeletonPhaseModel.LAYER_LOCATION, SkeletonPhaseModel::createBodyLayer);
+		event.registerLayerDefinition(ASmallHamsterForAChildModel.LAYER_LOCATION, ASmallHamsterForAChildModel::createBodyLayer);
 		event.registerLayerDefinition(Modeldevastater.LAYER_LOCATION, Modeldevastater::createBodyLayer);
 		event.registerLayerDefinition(Modelxoxs.LAYER_LOCATION, Modelxoxs::createBodyLayer);
-		event.registerLayerDefinition(Modeloo.LAYER_LOCATION, Modeloo::createBodyLayer);
+		event.registerLayerDefinition(BoarPigLittleChildrenModel.LAYER_LOCATION, BoarPigLittleChildrenModel::createBodyLayer);
 		event.registerLayerDefinition(Modeldd.LAYER_LOCATION, Modeldd::createBodyLayer);
-		event.registerLayerDefinition(Modelbbaa.LAYER_LOCATION, Modelbbaa::createBodyLayer);
+		event.registerLayerDefinition(ShadowboundJumperModel.LAYER_LOCATION, ShadowboundJumperModel::createBodyLayer);
 		event.registerLayerDefinition(Modelfgfgdd.LAYER_LOCATION, Modelfgfgdd::createBodyLayer);
-		event.registerLayerDefinition(Modelfgf.LAYER_LOCATION, Modelfgf::createBodyLayer);
+		event.registerLayerDefinition(BossPebblesModel.LAYER_LOCATION, BossPebblesModel::createBodyLayer);
 		event.registerLayerDefinition(Modelttt.LAYER_LOCATION, Modelttt::createBodyLayer);
 		// The four boat layers use the vanilla boat and chest-boat geometry, so only the location
 		// differs. A chest-boat location paired with createBoatModel would render without the

@@ -1,13 +1,13 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modeljjje;
+import net.mcreator.mahanisikoktree.client.model.ASmallHamsterForAChildModel;
 import net.mcreator.mahanisikoktree.entity.ASmallHamsterForAChildEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class ASmallHamsterForAChildRenderer extends MobRenderer<ASmallHamsterForAChildEntity, LivingEntityRenderState, Modeljjje> {
+public class ASmallHamsterForAChildRenderer extends MobRenderer<ASmallHamsterForAChildEntity, LivingEntityRenderState, ASmallHamsterForAChildModel> {
 	/**
 	 * One texture serves every instance, so no per-entity variant or state is consulted.
 	 */
@@ -15,7 +15,7 @@ public class ASmallHamsterForAChildRenderer extends MobRenderer<ASmallHamsterFor
 
 	public ASmallHamsterForAChildRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0.1 keeps the shadow small under this model.
-		super(context, new Modeljjje(context.bakeLayer(Modeljjje.LAYER_LOCATION)), 0.1f);
+		super(context, new ASmallHamsterForAChildModel(context.bakeLayer(ASmallHamsterForAChildModel.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modeloo;
+import net.mcreator.mahanisikoktree.client.model.BoarPigLittleChildrenModel;
 import net.mcreator.mahanisikoktree.entity.BoarPigLittleChildrenEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class BoarPigLittleChildrenRenderer extends MobRenderer<BoarPigLittleChildrenEntity, LivingEntityRenderState, Modeloo> {
+public class BoarPigLittleChildrenRenderer extends MobRenderer<BoarPigLittleChildrenEntity, LivingEntityRenderState, BoarPigLittleChildrenModel> {
 	/**
 	 * A single texture is returned regardless of age or other state.
 	 */
@@ -15,7 +15,7 @@ public class BoarPigLittleChildrenRenderer extends MobRenderer<BoarPigLittleChil
 
 	public BoarPigLittleChildrenRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5; the model is baked once per renderer from its registered layer.
-		super(context, new Modeloo(context.bakeLayer(Modeloo.LAYER_LOCATION)), 0.5f);
+		super(context, new BoarPigLittleChildrenModel(context.bakeLayer(BoarPigLittleChildrenModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

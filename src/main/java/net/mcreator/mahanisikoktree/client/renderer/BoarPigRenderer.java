@@ -2,14 +2,14 @@ package net.mcreator.mahanisikoktree.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.mahanisikoktree.client.model.Modelooo;
+import net.mcreator.mahanisikoktree.client.model.BoarPigModel;
 import net.mcreator.mahanisikoktree.entity.BoarPigEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class BoarPigRenderer extends MobRenderer<BoarPigEntity, LivingEntityRenderState, Modelooo> {
+public class BoarPigRenderer extends MobRenderer<BoarPigEntity, LivingEntityRenderState, BoarPigModel> {
 	/**
 	 * Every instance shares this texture.
 	 */
@@ -17,7 +17,7 @@ public class BoarPigRenderer extends MobRenderer<BoarPigEntity, LivingEntityRend
 
 	public BoarPigRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5; the model comes from the layer baked under LAYER_LOCATION.
-		super(context, new Modelooo(context.bakeLayer(Modelooo.LAYER_LOCATION)), 0.5f);
+		super(context, new BoarPigModel(context.bakeLayer(BoarPigModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modelfgf;
+import net.mcreator.mahanisikoktree.client.model.BossPebblesModel;
 import net.mcreator.mahanisikoktree.entity.BossPebblesEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class BossPebblesRenderer extends MobRenderer<BossPebblesEntity, LivingEntityRenderState, Modelfgf> {
+public class BossPebblesRenderer extends MobRenderer<BossPebblesEntity, LivingEntityRenderState, BossPebblesModel> {
 	/**
 	 * The same texture is used for every instance.
 	 */
@@ -15,7 +15,7 @@ public class BossPebblesRenderer extends MobRenderer<BossPebblesEntity, LivingEn
 
 	public BossPebblesRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5; the model is built from its baked layer.
-		super(context, new Modelfgf(context.bakeLayer(Modelfgf.LAYER_LOCATION)), 0.5f);
+		super(context, new BossPebblesModel(context.bakeLayer(BossPebblesModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,17 +1,17 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modeljjj;
+import net.mcreator.mahanisikoktree.client.model.HamsterModel;
 import net.mcreator.mahanisikoktree.entity.HamsterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class HamsterRenderer extends MobRenderer<HamsterEntity, LivingEntityRenderState, Modeljjj> {
+public class HamsterRenderer extends MobRenderer<HamsterEntity, LivingEntityRenderState, HamsterModel> {
 	private final Identifier entityTexture = Identifier.parse("mahanisi_kok_tree:textures/entities/jjj.png");
 
 	public HamsterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljjj(context.bakeLayer(Modeljjj.LAYER_LOCATION)), 0.1f);
+		super(context, new HamsterModel(context.bakeLayer(HamsterModel.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modelbbaa;
+import net.mcreator.mahanisikoktree.client.model.ShadowboundJumperModel;
 import net.mcreator.mahanisikoktree.entity.ShadowboundJumperEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class ShadowboundJumperRenderer extends MobRenderer<ShadowboundJumperEntity, LivingEntityRenderState, Modelbbaa> {
+public class ShadowboundJumperRenderer extends MobRenderer<ShadowboundJumperEntity, LivingEntityRenderState, ShadowboundJumperModel> {
 	/**
 	 * One fixed texture for all instances.
 	 */
@@ -15,7 +15,7 @@ public class ShadowboundJumperRenderer extends MobRenderer<ShadowboundJumperEnti
 
 	public ShadowboundJumperRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5; the model is built from its baked layer.
-		super(context, new Modelbbaa(context.bakeLayer(Modelbbaa.LAYER_LOCATION)), 0.5f);
+		super(context, new ShadowboundJumperModel(context.bakeLayer(ShadowboundJumperModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modeltot;
+import net.mcreator.mahanisikoktree.client.model.SkeletonPhaseModel;
 import net.mcreator.mahanisikoktree.entity.SkeletonPhaseEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class SkeletonPhaseRenderer extends MobRenderer<SkeletonPhaseEntity, LivingEntityRenderState, Modeltot> {
+public class SkeletonPhaseRenderer extends MobRenderer<SkeletonPhaseEntity, LivingEntityRenderState, SkeletonPhaseModel> {
 	/**
 	 * This texture is returned for every instance.
 	 */
@@ -15,7 +15,7 @@ public class SkeletonPhaseRenderer extends MobRenderer<SkeletonPhaseEntity, Livi
 
 	public SkeletonPhaseRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5; the model is baked from its registered layer.
-		super(context, new Modeltot(context.bakeLayer(Modeltot.LAYER_LOCATION)), 0.5f);
+		super(context, new SkeletonPhaseModel(context.bakeLayer(SkeletonPhaseModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.mahanisikoktree.client.renderer;
 
-import net.mcreator.mahanisikoktree.client.model.Modelasas;
+import net.mcreator.mahanisikoktree.client.model.ZombieWarriorsModel;
 import net.mcreator.mahanisikoktree.entity.ZombieWarriorsEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class ZombieWarriorsRenderer extends MobRenderer<ZombieWarriorsEntity, LivingEntityRenderState, Modelasas> {
+public class ZombieWarriorsRenderer extends MobRenderer<ZombieWarriorsEntity, LivingEntityRenderState, ZombieWarriorsModel> {
 	/**
 	 * Every instance draws with this one texture.
 	 */
@@ -15,7 +15,7 @@ public class ZombieWarriorsRenderer extends MobRenderer<ZombieWarriorsEntity, Li
 
 	public ZombieWarriorsRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5; the model is built from its baked layer.
-		super(context, new Modelasas(context.bakeLayer(Modelasas.LAYER_LOCATION)), 0.5f);
+		super(context, new ZombieWarriorsModel(context.bakeLayer(ZombieWarriorsModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class Modeltot extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modeltot"), "main");
+public class ShadowboundJumperModel extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modelbbaa"), "main");
 
-	public Modeltot(ModelPart root) {
+	public ShadowboundJumperModel(ModelPart root) {
 		super(root);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class Modelooo extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modelooo"), "main");
+public class BoarPigLittleChildrenModel extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modeloo"), "main");
 
-	public Modelooo(ModelPart root) {
+	public BoarPigLittleChildrenModel(ModelPart root) {
 		super(root);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class Modelfgf extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modelfgf"), "main");
+public class BoarPigModel extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modelooo"), "main");
 
-	public Modelfgf(ModelPart root) {
+	public BoarPigModel(ModelPart root) {
 		super(root);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class Modeljjj extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modeljjj"), "main");
+public class ZombieWarriorsModel extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("mahanisi_kok_tree:modelasas"), "main");
 
-	public Modeljjj(ModelPart root) {
+	public ZombieWarriorsModel(ModelPart root) {
 		super(root);
 	}
 
