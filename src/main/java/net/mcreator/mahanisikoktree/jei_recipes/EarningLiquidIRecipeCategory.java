@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.types.IRecipeType;
 
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -31,8 +30,6 @@ public class EarningLiquidIRecipeCategory implements IRecipeCategory<EarningLiqu
 
 	private final IDrawable background;
 	private final IDrawable icon;
-
-	private final Minecraft mc = Minecraft.getInstance();
 
 	public EarningLiquidIRecipeCategory(IGuiHelper helper) {
 		// The background size sets the category width and height through getWidth and getHeight.

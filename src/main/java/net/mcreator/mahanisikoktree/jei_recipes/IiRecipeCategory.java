@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.types.IRecipeType;
 
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModBlocks;
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -30,8 +29,6 @@ public class IiRecipeCategory implements IRecipeCategory<IiRecipe> {
 
 	private final IDrawable background;
 	private final IDrawable icon;
-
-	private final Minecraft mc = Minecraft.getInstance();
 
 	public IiRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 85);

@@ -48,9 +48,6 @@ public record OreFurnace1Recipe(List<ItemStackTemplate> outputs, List<Ingredient
 
 	@Override
 	public boolean matches(RecipeInput container, Level level) {
-		// Both branches return false, so nothing ever matches on either side.
-		if (level.isClientSide())
-			return false;
 		return false;
 	}
 
