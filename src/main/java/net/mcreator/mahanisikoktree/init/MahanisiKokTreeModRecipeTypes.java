@@ -20,7 +20,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -42,7 +41,7 @@ public class MahanisiKokTreeModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// get() throws if no container carries this id, so the id must match the mod's declared
 		// id.
-		IEventBus bus = ModList.get().<ModContainer>getModContainerById("mahanisi_kok_tree").get().getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("mahanisi_kok_tree").get().getEventBus();
 		event.enqueueWork(() -> {
 			// The registers are attached to the bus before entries are added. This works because
 			// entries are only materialised when the registry event fires later.
