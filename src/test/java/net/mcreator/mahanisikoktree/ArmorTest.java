@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.mahanisikoktree.init.MahanisiKokTreeModItems;
-import net.mcreator.mahanisikoktree.procedures.AaProcedure;
+import net.mcreator.mahanisikoktree.procedures.QuandaryArmorHelmetTickEventProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -55,7 +55,7 @@ class ArmorTest {
 		Player client = HOST.clientPlayer;
 		wear(client, List.of(MahanisiKokTreeModItems.QUANDARY_ARMOR_ARMOR_HELMET, MahanisiKokTreeModItems.QUANDARY_ARMOR_ARMOR_CHESTPLATE,
 				MahanisiKokTreeModItems.QUANDARY_ARMOR_ARMOR_LEGGINGS, MahanisiKokTreeModItems.QUANDARY_ARMOR_ARMOR_BOOTS));
-		AaProcedure.execute(client);
+		QuandaryArmorHelmetTickEventProcedure.execute(client);
 		HOST.tick(1);
 		assertTrue(client.getActiveEffects().isEmpty());
 	}

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.mahanisikoktree.procedures.ChepakArmorArmorChestplateTickEvent1Procedure;
+import net.mcreator.mahanisikoktree.procedures.EliteDragonEndenChestplateTickEventProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -55,7 +55,7 @@ public abstract class EliteDragonEndenItem extends Item {
 				// The slot is null when the stack is not equipped; the procedure runs only while
 				// it is worn in an armor slot, not while it sits in the inventory.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
-					ChepakArmorArmorChestplateTickEvent1Procedure.execute(entity);
+					EliteDragonEndenChestplateTickEventProcedure.execute(entity);
 				}
 			}
 		}

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.mahanisikoktree.procedures.AaProcedure;
+import net.mcreator.mahanisikoktree.procedures.QuandaryArmorHelmetTickEventProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -46,7 +46,7 @@ public abstract class QuandaryArmorArmorItem extends Item {
 			// Runs only while the piece is worn, not while it sits in the inventory.
 			if (entity instanceof Player player) {
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
-					AaProcedure.execute(entity);
+					QuandaryArmorHelmetTickEventProcedure.execute(entity);
 				}
 			}
 		}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Applies the bonus only while all four pieces of the set are worn; a partial set gives nothing.
  */
-public class AaProcedure {
+public class QuandaryArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
