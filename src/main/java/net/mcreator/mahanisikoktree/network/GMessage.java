@@ -1,8 +1,8 @@
 package net.mcreator.mahanisikoktree.network;
 
 import net.mcreator.mahanisikoktree.MahanisiKokTreeMod;
-import net.mcreator.mahanisikoktree.procedures.D1Procedure;
-import net.mcreator.mahanisikoktree.procedures.D2Procedure;
+import net.mcreator.mahanisikoktree.procedures.GOnKeyPressedProcedure;
+import net.mcreator.mahanisikoktree.procedures.GOnKeyReleasedProcedure;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -61,11 +61,11 @@ public record GMessage(int eventType, int pressedms) implements CustomPacketPayl
 		// not used here.
 		if (type == 0) {
 
-			D1Procedure.execute(world, x, y, z, entity);
+			GOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 		if (type == 1) {
 
-			D2Procedure.execute(entity);
+			GOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

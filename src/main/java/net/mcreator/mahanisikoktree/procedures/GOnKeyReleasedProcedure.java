@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class D2Procedure {
+public class GOnKeyReleasedProcedure {
 	/**
 	 * Releasing G spends the shot: one pistol bullet leaves the inventory of a player holding
 	 * Pistol I.

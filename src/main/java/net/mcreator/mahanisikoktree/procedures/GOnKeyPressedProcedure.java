@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class D1Procedure {
+public class GOnKeyPressedProcedure {
 	/**
 	 * Pressing G fires Pistol I: while the player holds it and carries a pistol bullet, a V_59
 	 * bullet leaves the player's position along the player's look.
